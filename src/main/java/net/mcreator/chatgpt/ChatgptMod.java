@@ -1,20 +1,11 @@
 package net.mcreator.chatgpt;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
-
-import net.mcreator.chatgpt.init.ChatgptModBlocks;
-import net.mcreator.chatgpt.init.ChatgptModEntities;
-import net.mcreator.chatgpt.init.ChatgptModItems;
-import net.mcreator.chatgpt.init.ChatgptModMenus;
-import net.mcreator.chatgpt.init.ChatgptModTabs;
+import net.mcreator.chatgpt.init.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -29,13 +20,10 @@ public class ChatgptMod {
 		ChatgptModTabs.REGISTRY.register(bus);
 		ChatgptModMenus.REGISTRY.register(bus);
 	}
-
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
-
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
-
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {

@@ -3,15 +3,13 @@ package net.mcreator.chatgpt.item;
 import net.mcreator.chatgpt.init.ChatgptModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.UseOnContext;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class NwordItem extends Item {
 	public NwordItem() {
 		super(new Item.Properties());
 	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
@@ -13,8 +13,5 @@ public class MinecraftServer {
 			levels.put(dimension, new ServerLevel(this, dimension));
 	}
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
-	public void m_5705_() {
-		MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.START));
-		MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.END));
-	}
+	public void m_5705_() { MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.START)); MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.END)); }
 }

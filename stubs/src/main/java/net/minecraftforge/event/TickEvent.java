@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.event;
-import net.minecraftforge.eventbus.api.Event;
-public class TickEvent extends Event {
+public class TickEvent {
 	public final Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }
 	public enum Phase { START, END }

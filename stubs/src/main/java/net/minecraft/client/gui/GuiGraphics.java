@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.client.gui;
 import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {

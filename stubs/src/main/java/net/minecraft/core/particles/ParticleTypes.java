@@ -1,5 +1,5 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.core.particles;
 public class ParticleTypes {
-	public static final ParticleOptions f_175821_ = new ParticleOptions() {};
+	public static final Object f_175821_ = "snowflake";
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.network.chat;
 import java.util.*;
 public record Component(String text, boolean translatable) {

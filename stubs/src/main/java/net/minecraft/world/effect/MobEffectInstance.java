@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.effect;
-public record MobEffectInstance(MobEffect m_19544_, int duration, int m_19564_, boolean ambient, boolean visible) {}
+public record MobEffectInstance(Object m_19544_, int duration, int m_19564_, boolean ambient, boolean visible) {}

@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.effect;
 public class MobEffects {
-	public static final MobEffect f_19592_ = new MobEffect(), f_19596_ = new MobEffect(), f_19601_ = new MobEffect(), f_19603_ = new MobEffect(), f_19607_ = new MobEffect(), f_19608_ = new MobEffect(),
-			f_19611_ = new MobEffect(), f_19619_ = new MobEffect();
+	public static final Object f_19592_ = "conduit_power", f_19596_ = "speed", f_19601_ = "instant_health", f_19603_ = "jump_boost", f_19607_ = "fire_resistance", f_19608_ = "water_breathing", f_19611_ = "night_vision",
+			f_19619_ = "glowing";
 }

@@ -1,11 +1,11 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.world.effect.*;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
-	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private final Map<Object, MobEffectInstance> effects = new HashMap<>();
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.m_19544_(), effect) != effect; }
-	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
+	public MobEffectInstance m_21124_(Object effect) { return effects.get(effect); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;
@@ -10,33 +10,19 @@ public class CreativeModeTab {
 	private DisplayItemsGenerator generator;
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return title; }
-	public List<ItemStack> m_260957_() {
-		List<ItemStack> items = new ArrayList<>();
-		generator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
-		return items;
-	}
+	public List<ItemStack> m_260957_() { List<ItemStack> items = new ArrayList<>(); generator.m_257865_(null, item -> items.add(new ItemStack(item))); return items; }
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
-		public Builder m_257941_(Component title) {
-			tab.title = title;
-			return this;
-		}
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			tab.icon = icon;
-			return this;
-		}
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			tab.generator = generator;
-			return this;
-		}
+		public Builder m_257941_(Component title) { tab.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
 		public Builder withSearchBar() { return this; }
 		public CreativeModeTab m_257652_() { return tab; }
 	}
 	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
+		void m_257865_(Object parameters, Output output);
 	}
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}
-	public static class ItemDisplayParameters {}
 }

@@ -1,13 +1,11 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
-	private int count = 1;
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
 	public Item m_41720_() { return item; }
-	public void m_41769_(int increment) { count += increment; }
-	public void m_41663_(Enchantment enchantment, int level) {}
+	public void m_41769_(int increment) {}
+	public void m_41663_(Object enchantment, int level) {}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.item;
 import net.minecraft.core.*;
 import net.minecraft.world.level.Level;

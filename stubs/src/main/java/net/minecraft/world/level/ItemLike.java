@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.level;
 import net.minecraft.world.item.Item;
 public interface ItemLike {

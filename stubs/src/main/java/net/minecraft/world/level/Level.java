@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
@@ -13,11 +13,7 @@ public class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final MinecraftServer server;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public Level(boolean clientSide, ResourceKey<Level> dimension, MinecraftServer server) {
-		this.f_46443_ = clientSide;
-		this.dimension = dimension;
-		this.server = server;
-	}
+	public Level(boolean clientSide, ResourceKey<Level> dimension, MinecraftServer server) { this.f_46443_ = clientSide; this.dimension = dimension; this.server = server; }
 	public boolean m_5776_() { return f_46443_; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public MinecraftServer m_7654_() { return server; }

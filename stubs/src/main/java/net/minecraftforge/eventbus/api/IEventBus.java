@@ -9,8 +9,8 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
 				listeners.add(Map.entry(target, method));
 	}
-	public void post(Event event) {
-		for (Map.Entry<Object, Method> listener : List.copyOf(listeners))
+	public void post(Object event) {
+		for (var listener : List.copyOf(listeners))
 			if (listener.getValue().getParameterTypes()[0].isInstance(event))
 				try {
 					listener.getValue().invoke(listener.getKey(), event);

@@ -1,7 +1,6 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-public abstract class EntityRenderer<T extends Entity> {
+public abstract class EntityRenderer<T> {
 	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.item.ItemStack;
 public interface ItemSupplier {

@@ -1,5 +1,5 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.item.enchantment;
 public class Enchantments {
-	public static final Enchantment f_220304_ = new Enchantment();
+	public static final Object f_220304_ = "swift_sneak";
 }

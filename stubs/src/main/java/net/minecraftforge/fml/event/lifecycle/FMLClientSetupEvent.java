@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-import net.minecraftforge.eventbus.api.Event;
-public class FMLClientSetupEvent extends Event {
+public class FMLClientSetupEvent {
 	public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-import net.minecraftforge.eventbus.api.Event;
-public class FMLCommonSetupEvent extends Event {
+public class FMLCommonSetupEvent {
 	public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -1,13 +1,10 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-public record AttributeSupplier(Map<Attribute, Double> values) {
+public record AttributeSupplier(Map<String, Double> values) {
 	public static class Builder {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
+		private final Map<String, Double> values = new LinkedHashMap<>();
+		public Builder m_22268_(String attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// MC stand-in: the stand-in's blocks have no properties.
 package net.minecraft.world.level.block.state;
-import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 public class StateDefinition {
-	private final Map<String, Property<?>> properties = Map.of();
-	public Property<?> m_61081_(String name) { return properties.get(name); }
+	public Property<?> m_61081_(String name) { return null; }
 }

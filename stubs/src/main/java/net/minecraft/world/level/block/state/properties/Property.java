@@ -1,5 +1,5 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.level.block.state.properties;
-public abstract class Property<T extends Comparable<T>> {
+public abstract class Property<T> {
 	public abstract String m_61708_();
 }

@@ -1,8 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.network;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-public interface IContainerFactory<T extends AbstractContainerMenu> {
-	T create(int id, Inventory inventory, FriendlyByteBuf extraData);
-}
