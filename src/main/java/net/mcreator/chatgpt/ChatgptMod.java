@@ -2,6 +2,7 @@ package net.mcreator.chatgpt;
 
 import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
+
 import net.mcreator.chatgpt.init.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
