@@ -30,14 +30,17 @@ public class ModLoader {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		var dimensions = new ArrayList<>(List.of(Level.f_46428_));
 		var mods = new ArrayList<Class<?>>();
+		Pattern kinds = Pattern.compile("data/(.+)/dimension/(.+)\\.json|assets/.+/lang/en_us\\.json|(.+)\\.class");
 		for (Path path : Files.walk(root).toList()) {
-			Matcher file = Pattern.compile("data/(.+)/dimension/(.+)\\.json|assets/.+/lang/en_us\\.json|(.+)\\.class").matcher(root.relativize(path).toString());
-			if (file.matches() && file.group(1) != null)
+			Matcher file = kinds.matcher(root.relativize(path).toString());
+			if (!file.matches())
+				continue;
+			if (file.group(1) != null)
 				dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(file.group(1), file.group(2))));
-			else if (file.matches() && file.group(3) == null)
+			else if (file.group(3) == null)
 				for (Matcher entry = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").matcher(Files.readString(path)); entry.find();)
 					Component.LANGUAGE.put(entry.group(1), entry.group(2));
-			else if (file.matches()) {
+			else {
 				var type = Class.forName(file.group(3).replace('/', '.'), false, ModLoader.class.getClassLoader());
 				var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
@@ -57,7 +60,8 @@ public class ModLoader {
 		var renderers = new RegisterRenderers(new LinkedHashMap<>());
 		for (var event : List.of(ATTRIBUTES, new FMLCommonSetupEvent(), new FMLClientSetupEvent(), layers, renderers))
 			bus.post(event);
-		renderers.providers().forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers()))));
+		var context = new EntityRendererProvider.Context(layers.layers());
+		renderers.providers().forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		server = new MinecraftServer(dimensions);
 	}
 	static ResourceLocation id(Object value) {
