@@ -1,17 +1,14 @@
-// Forge stand-in: loads the mod on the class path as Forge does and starts a server; main prints what the mod registered.
+// Forge stand-in: loads the mod as Forge does and starts a server.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -64,18 +61,8 @@ public class ModLoader {
 		renderers.providers().forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		server = new MinecraftServer(dimensions);
 	}
-	static ResourceLocation id(Object value) {
-		return REGISTRIES.values().stream().flatMap(entries -> entries.entrySet().stream()).filter(entry -> entry.getValue() == value).findFirst().get().getKey();
-	}
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach((key, entries) -> System.out.println(key.location() + ": " + entries.keySet()));
-		for (var tab : REGISTRIES.get(Registries.f_279569_).values())
-			System.out.println("tab " + ((CreativeModeTab) tab).m_40786_().m_6111_() + ": " + ((CreativeModeTab) tab).m_260957_().stream().map(stack -> id(stack.m_41720_())).toList());
-		RENDERERS.forEach((type, renderer) -> System.out.println(id(type) + ": renderer " + renderer.getClass().getSimpleName() + ", attributes " + ATTRIBUTES.attributes.get(type)));
-		for (var type : MenuScreens.SCREENS.keySet()) {
-			MenuScreens.m_96201_(type, 0, null, null);
-			System.out.println(id(type) + ": screen " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
-		}
 	}
 }

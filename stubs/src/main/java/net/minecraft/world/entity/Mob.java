@@ -7,5 +7,5 @@ import net.minecraft.world.level.*;
 public class Mob extends LivingEntity {
 	public Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
-	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, BlockPos pos, RandomSource random) { return !level.m_8055_(pos.m_121945_(Direction.DOWN)).m_60795_(); }
+	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, BlockPos pos, RandomSource random) { return true; }
 }

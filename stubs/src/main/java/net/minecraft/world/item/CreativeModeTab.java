@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	private Component title;
-	private Supplier<ItemStack> icon;
 	private DisplayItemsGenerator generator;
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return title; }
@@ -14,7 +13,7 @@ public class CreativeModeTab {
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
 		public Builder m_257941_(Component title) { tab.title = title; return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
 		public Builder withSearchBar() { return this; }
 		public CreativeModeTab m_257652_() { return tab; }
