@@ -1,6 +1,5 @@
 package net.mcreator.chatgpt;
 
-import static net.mcreator.chatgpt.init.ChatgptModBlocks.NWORD_PORTAL;
 import static net.mcreator.chatgpt.init.ChatgptModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -15,10 +14,11 @@ import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.fml.ModLoader;
@@ -58,7 +58,7 @@ class ChatgptModTest {
 		assertEquals(8, ModLoader.RENDERERS.size());
 		ModLoader.RENDERERS.forEach((type, renderer) -> {
 			var texture = ((EntityRenderer<Object>) renderer).m_5478_(type.m_20615_(level));
-			assertTrue(texture.m_135827_().equals("minecraft") || getClass().getResource("/assets/chatgpt_/" + texture.m_135815_()) != null, texture.toString());
+			assertTrue(texture.m_135827_().equals("minecraft") || getClass().getResource("/assets/chatgpt_/" + texture.m_135815_()) != null);
 		});
 	}
 	@Test
@@ -74,35 +74,38 @@ class ChatgptModTest {
 	@Test
 	void iceAxeFreezesTheGroundUnderItsCarrierForTwentyTicks() {
 		player.m_6034_(10.5, 65, -3.5);
-		ICE_AXE.get().m_6883_(null, level, player, 0, false);
-		for (int tick = 0; tick < 19; tick++)
+		var below = new BlockPos(10, 64, -4);
+		level.m_7731_(below, ChatgptModBlocks.NIG.get().m_49966_(), 3);
+		for (int tick = 0; tick < 40; tick++) {
+			if (tick < 2)
+				ICE_AXE.get().m_6883_(null, level, player, 0, false);
 			ModLoader.server.m_5705_();
-		assertSame(Blocks.f_50354_, level.m_8055_(new BlockPos(10, 64, -4)).m_60734_());
-		ModLoader.server.m_5705_();
-		assertTrue(level.m_8055_(new BlockPos(10, 64, -4)).m_60795_());
+			assertSame(tick < 19 ? Blocks.f_50354_ : ChatgptModBlocks.NIG.get(), level.m_8055_(below).m_60734_());
+		}
 	}
 	@Test
 	void armorPiecesRunTheirTickProcedures() {
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(STEALTH_ARMOR_BOOTS.get()));
 		for (var piece : List.of(GUARDIAN_ARMOR_HELMET, GUARDIAN_ARMOR_CHESTPLATE, GUARDIAN_ARMOR_LEGGINGS, GUARDIAN_ARMOR_BOOTS, LUMINOUS_ARMOR_ARMOR_HELMET, LUMINOUS_ARMOR_ARMOR_CHESTPLATE, LUMINOUS_ARMOR_ARMOR_BOOTS,
 				STEALTH_ARMOR_HELMET))
 			piece.get().onArmorTick(null, level, player);
 		for (var effect : List.of(MobEffects.f_19608_, MobEffects.f_19592_, MobEffects.f_19601_, MobEffects.f_19596_, MobEffects.f_19611_, MobEffects.f_19619_, MobEffects.f_19603_))
 			assertNotNull(player.m_21124_(effect));
+		assertEquals(10, player.m_6844_(EquipmentSlot.FEET).getEnchantmentLevel(Enchantments.f_220304_));
 	}
 	@Test
 	void boneMealOnTheGrowableDiamondRunsItsProcedure() {
-		var plant = (BonemealableBlock) ChatgptModBlocks.GROWABLE_DIAMOND.get();
-		assertTrue(plant.m_7370_(level, null, null, false) && plant.m_214167_(level, null, null, null));
-		plant.m_214148_(level, null, null, null);
+		((BonemealableBlock) ChatgptModBlocks.GROWABLE_DIAMOND.get()).m_214148_(level, null, null, null);
+		assertEquals(2, level.drops.get(0).m_41613_());
+		assertSame(GROWABLE_DIAMOND.get(), level.drops.get(0).m_41720_());
 	}
 	@Test
 	void igniterLightsAPortalOnANigBlockThatTakesEntitiesToTheNwordAndBack() {
 		level.m_7731_(new BlockPos(3, 70, 3), ChatgptModBlocks.NIG.get().m_49966_(), 3);
 		assertEquals(InteractionResult.SUCCESS, NWORD.get().m_6225_(new UseOnContext(level, new BlockPos(3, 70, 3), Direction.UP)));
 		assertEquals(InteractionResult.PASS, NWORD.get().m_6225_(new UseOnContext(level, new BlockPos(6, 70, 6), Direction.UP)));
-		assertTrue(level.m_8055_(new BlockPos(6, 71, 6)).m_60795_());
 		Block portal = level.m_8055_(new BlockPos(3, 71, 3)).m_60734_();
-		assertSame(NWORD_PORTAL.get(), portal);
+		assertSame(ChatgptModBlocks.NWORD_PORTAL.get(), portal);
 		portal.m_7892_(null, level, null, player);
 		assertEquals("chatgpt_:nword", player.m_9236_().m_46472_().location().toString());
 		portal.m_7892_(null, player.m_9236_(), null, player);

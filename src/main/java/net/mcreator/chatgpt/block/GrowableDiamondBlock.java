@@ -22,6 +22,6 @@ public class GrowableDiamondBlock extends Block implements BonemealableBlock {
 	}
 	@Override
 	public void m_214148_(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
-		GrowableDiamondOnBoneMealSuccessProcedure.execute();
+		GrowableDiamondOnBoneMealSuccessProcedure.execute(world, pos);
 	}
 }

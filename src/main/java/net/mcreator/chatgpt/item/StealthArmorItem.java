@@ -15,7 +15,7 @@ public abstract class StealthArmorItem extends ArmorItem {
 		}
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			StealthArmorHelmetTickEventProcedure.execute();
+			StealthArmorHelmetTickEventProcedure.execute(entity);
 		}
 	}
 	public static class Chestplate extends StealthArmorItem {

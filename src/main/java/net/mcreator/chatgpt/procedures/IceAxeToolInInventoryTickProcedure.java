@@ -15,6 +15,9 @@ public class IceAxeToolInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 100, 5, 5, 5, -5);
+		BlockState _old = world.m_8055_(BlockPos.m_274561_(x, y - 1, z));
+		if (_old.m_60734_() == Blocks.f_50354_)
+			return;
 		// Replace the block below, carrying over matching properties of the old state
 		{
 			BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
@@ -30,11 +33,11 @@ public class IceAxeToolInInventoryTickProcedure {
 			}
 			world.m_7731_(_bp, _bs, 3);
 		}
-		// Clear the block below again after 20 ticks
+		// Put the old block below back after 20 ticks
 		ChatgptMod.queueServerWork(20, () -> {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-				BlockState _bs = Blocks.f_50016_.m_49966_();
+				BlockState _bs = _old;
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

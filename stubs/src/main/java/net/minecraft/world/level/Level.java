@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 public class Level implements LevelAccessor {
@@ -13,6 +14,7 @@ public class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final MinecraftServer server;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final List<ItemStack> drops = new ArrayList<>();
 	public Level(boolean clientSide, ResourceKey<Level> dimension, MinecraftServer server) { this.f_46443_ = clientSide; this.dimension = dimension; this.server = server; }
 	public boolean m_5776_() { return f_46443_; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
