@@ -41,11 +41,11 @@ class ChatgptModTest {
 	void loadingRegistersTheModAndItsTabs() {
 		assertEquals(List.of(5, 26, 8, 1, 4), ModLoader.REGISTRIES.values().stream().map(Map::size).toList());
 		List<Item> listed = new ArrayList<>();
-		for (var tab : List.of(ChatgptModTabs.ELEMENTARY_WEAPONS, ChatgptModTabs.MAGIC_CROPS, ChatgptModTabs.NEWAEMOR, ChatgptModTabs.ANIMALS))
+		for (var tab : List.of(ChatgptModTabs.ELEMENTARY_WEAPONS, ChatgptModTabs.MAGIC_CROPS, ChatgptModTabs.NEW_ARMOR, ChatgptModTabs.ANIMALS))
 			tab.get().m_260957_().forEach(stack -> listed.add(stack.m_41720_()));
 		assertEquals(26, listed.size());
 		assertEquals(Set.copyOf(ModLoader.REGISTRIES.get(ForgeRegistries.ITEMS).values()), Set.copyOf(listed));
-		assertEquals("New Armor", ChatgptModTabs.NEWAEMOR.get().m_40786_().m_6111_());
+		assertEquals("New Armor", ChatgptModTabs.NEW_ARMOR.get().m_40786_().m_6111_());
 	}
 	@Test
 	void mobsSpawnWithAttributesPlacementsAndRenderers() {

@@ -22,8 +22,7 @@ public class IceAxeToolInInventoryTickProcedure {
 		{
 			BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 			BlockState _bs = Blocks.f_50354_.m_49966_();
-			BlockState _bso = world.m_8055_(_bp);
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _old.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
@@ -38,8 +37,7 @@ public class IceAxeToolInInventoryTickProcedure {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 				BlockState _bs = _old;
-				BlockState _bso = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : world.m_8055_(_bp).m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
